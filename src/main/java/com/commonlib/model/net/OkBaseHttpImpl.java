@@ -42,7 +42,7 @@ public class OkBaseHttpImpl {
      * GET 读取一个地址上的 JSON
      */
     public void readJson(String url, ReadJsonListener listener) {
-        send(HttpUrl.parse(url), url, null, new SimpleHttpCallback() {
+        request(url, Map.of(), Map.of(), new SimpleHttpCallback() {
             @Override
             public void success(String body) {
                 listener.onSuccess(body);
@@ -60,29 +60,18 @@ public class OkBaseHttpImpl {
      */
     public void request(String url, Map<String, String> params, Map<String, File> files, SimpleHttpCallback callback) {
         HttpUrl httpUrl = HttpUrl.parse(url);
-        if (httpUrl != null) {
-            HttpUrl.Builder builder = httpUrl.newBuilder();
-            params.forEach(builder::addQueryParameter);
-            httpUrl = builder.build();
-        }
-        RequestBody body = null;
-        if (!files.isEmpty()) {
-            MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-            files.forEach((key, file) -> multipart.addFormDataPart(key, file.getName(),
-                    RequestBody.create(file, MediaType.get("application/octet-stream"))));
-            body = multipart.build();
-        }
-        send(httpUrl, url, body, callback);
-    }
-
-    private void send(HttpUrl httpUrl, String url, RequestBody body, SimpleHttpCallback callback) {
         if (httpUrl == null) {
             callback.error(-1, "invalid url: " + url);
             return;
         }
-        Request.Builder request = new Request.Builder().url(httpUrl);
-        if (body != null) {
-            request.post(body);
+        HttpUrl.Builder builder = httpUrl.newBuilder();
+        params.forEach(builder::addQueryParameter);
+        Request.Builder request = new Request.Builder().url(builder.build());
+        if (!files.isEmpty()) {
+            MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            files.forEach((key, file) -> multipart.addFormDataPart(key, file.getName(),
+                    RequestBody.create(file, MediaType.get("application/octet-stream"))));
+            request.post(multipart.build());
         }
         client.newCall(request.build()).enqueue(new Callback() {
             @Override

@@ -12,6 +12,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.ServerSocket;
@@ -124,13 +125,14 @@ class RequestCallsTest {
                 }
                 count++;
                 Class<?>[] types = method.getParameterTypes();
+                Annotation[][] annotations = method.getParameterAnnotations();
                 Object[] args = new Object[types.length];
                 List<String> expected = new ArrayList<>();
                 for (int i = 0; i < types.length - 1; i++) {
                     Object value = types[i] == int.class ? 100 + i : types[i] == long.class ? 1000L + i
                             : types[i] == double.class ? i + 0.5 : types[i] == File.class ? upload : "s" + i;
                     args[i] = value;
-                    for (java.lang.annotation.Annotation annotation : method.getParameterAnnotations()[i]) {
+                    for (Annotation annotation : annotations[i]) {
                         if (annotation instanceof Query) {
                             String key = ((Query) annotation).value();
                             expected.add(value == upload
