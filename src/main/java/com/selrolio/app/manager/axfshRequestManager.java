@@ -2555,18 +2555,17 @@ public class axfshRequestManager extends axfshBaseRequestManager {
      * @param originId 商品原始id
      * @param type_new
      * @param supplier_code 商品供应链编码
-     * @param calllback
+     * @param callback
      */
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int isCollect,@Query("goods_source") int goods_source,
                                @Query("origin_id") String originId, @Query("type_new") int type_new,
                                @Query("supplier_code") String supplier_code,@Query("search_id") String search_id,
-                               SimpleHttpCallback calllback) {
-        // The callback here is named calllback. It is still the last entry, after six query
-        // values.
+                               SimpleHttpCallback callback) {
+        // The callback is still the last entry, after six query values.
         JoinPoint point = Factory.makeJP(collectPoint, null, null,
                 new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goods_source), originId,
-                Conversions.intObject(type_new), supplier_code, search_id, calllback});
+                Conversions.intObject(type_new), supplier_code, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3181,393 +3180,338 @@ public class axfshRequestManager extends axfshBaseRequestManager {
 
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // With more than two arguments, makeJP takes them as a single Object[]. The this and
         // target slots are null because the method is static. The array lists the parameters in
         // declaration order: page 1 and pageSize 20 become {Integer 1, Integer 20, goods_name,
         // category_id, sort, callback}. Any change to the signature needs the same change here.
-        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // One or two arguments use the positional makeJP overloads instead of an array. Adding a
         // third parameter means switching to the Object[] form, as exchCoupon does.
-        JoinPoint point = Factory.makeJP(shopCfgPoint, (Object) null, (Object) null, hash, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(shopListPagePoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(homeGoodsPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, origin_id, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{product_id, os, plat, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso, mobile, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int i, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(i), callback);
-        aspectOf.requestInterceptor(point);
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String origin_id, @Query("type") int source_type, @Query("encode") int encode, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(source_type), Conversions.intObject(encode), callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{origin_id, Conversions.intObject(source_type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand2, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(setTrackPoint, (Object) null, (Object) null, new Object[]{rand2, namespace, data, expire, callback});
-        aspectOf.requestInterceptor(point);
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand2, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getTrackPoint, (Object) null, (Object) null, new Object[]{rand2, namespace, callback});
-        aspectOf.requestInterceptor(point);
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, url, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, num_iid, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null, new Object[]{userinfo, invite_code, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String id, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, id, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String source, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, source, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, source, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, alias_name, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account, real_name, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(directLoginPoint, (Object) null, (Object) null, ym_token, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, pay_type, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null, is_exist_vod, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, room_id, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String urlHandCardImg, @Query("front_card_image") String urlPositiveCardImg, @Query("back_card_image") String urlOppositeCardImg, @Query("real_name") String realName, @Query("card_number") String idCardNum, SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{urlHandCardImg, urlPositiveCardImg, urlOppositeCardImg, realName, idCardNum, callback});
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{urlHandCardImg, urlPositiveCardImg, urlOppositeCardImg, realName, idCardNum, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, callback);
-        aspectOf.requestInterceptor(point);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4135,63 +4079,63 @@ public class axfshRequestManager extends axfshBaseRequestManager {
 
     //发送短信接口
     @NetRequest(value = "/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tpl_id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tpl_id), agentListCallback}));
+    public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tpl_id), callback}));
     }
 
     //购买短信
     @NetRequest(value = "/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int memberIds, @Query("pck_id") String mktUserId, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(memberIds), mktUserId, agentListCallback}));
+    public static void payTotalSms(@Query("buynums") int memberIds, @Query("pck_id") String mktUserId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(memberIds), mktUserId, callback}));
     }
 
     //获取短信消费记录
     @NetRequest(value = "/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), agentListCallback));
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback));
     }
 
     //获取苏宁商品图片详情
     @NetRequest(value = "/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String goodsType, @Query("seller_id") String goodsId,@Query("return_html") int goods_id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{goodsType, goodsId, Conversions.intObject(goods_id), agentListCallback}));
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String goodsType, @Query("seller_id") String goodsId,@Query("return_html") int goods_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{goodsType, goodsId, Conversions.intObject(goods_id), callback}));
     }
 
     //唯品会相似推荐列表
     @NetRequest(value = "/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String goodsType, @Query("page") int goodsId,@Query("pagesize") int pagesize, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{goodsType, Conversions.intObject(goodsId), Conversions.intObject(pagesize), agentListCallback}));
+    public static void vipSimilarRecommend(@Query("origin_id") String goodsType, @Query("page") int goodsId,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{goodsType, Conversions.intObject(goodsId), Conversions.intObject(pagesize), callback}));
     }
 
 
 
     //执行积分任务奖励
     @NetRequest(value = "/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null, null, event, agentListCallback));
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null, null, event, callback));
     }
     //获取积分任务状态
     @NetRequest(value = "/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null, null, event, agentListCallback));
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback));
     }
 
     //定制商品详情
     @NetRequest(value = "/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, agentListCallback));
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback));
     }
 
     //商家店铺详情
     @NetRequest(value = "/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String id,@Query("goods_name") String name ,@Query("page") int page , SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{id, name, Conversions.intObject(page), agentListCallback}));
+    public static void customShopStoreInfo(@Query("shop_id") String id,@Query("goods_name") String name ,@Query("page") int page , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{id, name, Conversions.intObject(page), callback}));
     }
 
     //定制购物车列表
     @NetRequest(value = "/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null, null, agentListCallback));
+    public static void liveCartList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null, null, callback));
     }
 
     //定制购物车添加
@@ -4202,26 +4146,26 @@ public class axfshRequestManager extends axfshBaseRequestManager {
                                       @Query("anchor_id") String anchor_id,
                                       @Query("source") int source,
                                       @Query("num") int num,
-                                      SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), agentListCallback}));
+                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
 
     //定制购物车删除
     @NetRequest(value = "/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelPoint, null, null, id, agentListCallback));
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelPoint, null, null, id, callback));
     }
     //定制购物车调整数量
     @NetRequest(value = "/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id,
                                            @Query("num") String num,
-                                           SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, agentListCallback}));
+                                           SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback}));
     }
     //定制购物车提交
     @NetRequest(value = "/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitPoint, null, null, id, agentListCallback));
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitPoint, null, null, id, callback));
     }
 
     //订单支付
@@ -4237,8 +4181,8 @@ public class axfshRequestManager extends axfshBaseRequestManager {
                                       @Query(value = "promotion_level", excludeZero = true) int promotion_level,
                                       @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                       @Query("use_score") int use_score,
-                                      SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayPoint, null, null, new Object[]{addressId, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), agentListCallback}));
+                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayPoint, null, null, new Object[]{addressId, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     //订单确认
@@ -4253,8 +4197,8 @@ public class axfshRequestManager extends axfshBaseRequestManager {
                                       @Query(value = "promotion_level", excludeZero = true) int promotion_level,
                                       @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                       @Query("use_score") int use_score,
-                                      SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(callId), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), agentListCallback}));
+                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(callId), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     //调价
@@ -4264,14 +4208,14 @@ public class axfshRequestManager extends axfshBaseRequestManager {
                                             @Query("recommend") String recommend,
                                             @Query("skus_price") String skus_price,
                                             @Query("is_show") int is_show,
-                                            SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), agentListCallback}));
+                                            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
     }
 
     //定制店铺配置
     @NetRequest(value = "/api/boutique/boutiqueCfg")
-    public static void customStoreCfg(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPoint, null, null, agentListCallback));
+    public static void customStoreCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPoint, null, null, callback));
     }
 
     //定制获取分享海报
@@ -4279,77 +4223,77 @@ public class axfshRequestManager extends axfshBaseRequestManager {
     public static void customSharePic(@Query("invite_type") int invite_type,
                                       @Query("type") int type,
                                       @Query("id") String id,
-                                      SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, agentListCallback}));
+                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
     }
     //定制店铺分享
     @NetRequest(value = "/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
                                               @Query("goods_id") String goods_id,
-                                              SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, agentListCallback}));
+                                              SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback}));
     }
 
     //商品优惠券列表
     @NetRequest(value = "/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id,
                                        @Query("goods_id") String goods_id,
-                                       SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, agentListCallback}));
+                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback}));
     }
     //领取商户优惠券
     @NetRequest(value = "/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id,
-                                       SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPoint, null, null, id, agentListCallback));
+                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPoint, null, null, id, callback));
     }
     //店铺信用校验
     @NetRequest(value = "/api/shop/checkCredit")
-    public static void customCheckCredit(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPoint, null, null, agentListCallback));
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPoint, null, null, callback));
     }
 
 
 
     //获取直播状态
     @NetRequest(value = "/api/live/liveStatus")
-    public static void liveGetLiveStatus(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null, agentListCallback));
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null, callback));
     }
 
     //请求恢复直播
     @NetRequest(value = "/api/live/restoreLive")
-    public static void liveRestoreLive(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null, agentListCallback));
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null, callback));
     }
 
     //请求取消恢复直播
     @NetRequest(value = "/api/live/unRestoreLive")
-    public static void liveUnRestoreLive(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null, agentListCallback));
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null, callback));
     }
 
     //按场次时间获取商品
     @NetRequest(value = "/api/goods/ddq")
-    public static void ddq(@Query("round_time")String round_time,SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null, round_time, agentListCallback));
+    public static void ddq(@Query("round_time")String round_time,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null, round_time, callback));
     }
     //获取通用广告位
     @NetRequest(value = "/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), agentListCallback}));
-    }
-
-    //获取通用广告位
-    @NetRequest(value = "/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max,@Query("refresh") int refresh, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), agentListCallback}));
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
 
     //获取通用广告位
     @NetRequest(value = "/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), agentListCallback));
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max,@Query("refresh") int refresh, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
+    }
+
+    //获取通用广告位
+    @NetRequest(value = "/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback));
     }
 
     //获取排行榜商品列表
@@ -4359,93 +4303,93 @@ public class axfshRequestManager extends axfshBaseRequestManager {
                                    @Query("page") int page,
                                    @Query("pagesize") int pagesize,
                                    @Query("request_id") String request_id,
-                                   SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, agentListCallback}));
+                                   SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
 
     //大淘客商品详情
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, agentListCallback));
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback));
     }
 
     //超级大牌列表
     @NetRequest(value = "/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id,  SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, agentListCallback}));
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id,  SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
     //超级品牌商品列表
     @NetRequest(value = "/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat,  SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, agentListCallback}));
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat,  SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback}));
     }
 
 
     //超级品牌商品详情
     @NetRequest(value = "/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String brand_id,  SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, agentListCallback));
+    public static void superBrandDetail(@Query("brand_id") String brand_id,  SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback));
     }
 
     //店铺支付校验
     @NetRequest(value = "/api/shop/checkPay")
-    public static void customShopCheckPay(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, null, null, agentListCallback));
+    public static void customShopCheckPay(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback));
     }
 
     //大牌集结列表
     @NetRequest(value = "/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), agentListCallback}));
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     //浏览历史清空
     @NetRequest(value = "/api/goods/cleanFoot")
-    public static void cleanFoot( SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null, agentListCallback));
+    public static void cleanFoot( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null, callback));
     }
 
     //收藏批量取消
     @NetRequest(value = "/api/collect/multiClean")
-    public static void multiCleanCollect( @Query("collect_ids") String collect_ids,SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, agentListCallback));
+    public static void multiCleanCollect( @Query("collect_ids") String collect_ids,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback));
     }
 
     //获取分享素材信息
     @NetRequest(value = "/api/share/materialCfg")
-    public static void getMaterialCfg(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null, agentListCallback));
+    public static void getMaterialCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null, callback));
     }
     //获取商品评论有礼介绍信息
     @NetRequest(value = "/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, agentListCallback));
+    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback));
     }
     //获取商品评论
     @NetRequest(value = "/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, agentListCallback));
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback));
     }
     //获取代理用户收益
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
-    public static void getAgentUserIncome(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePoint, null, null, agentListCallback));
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePoint, null, null, callback));
     }
     //获取自有联盟明细列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
-    public static void getAgentOwnAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, agentListCallback}));
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback}));
     }
     //获取官方联盟明细列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
-    public static void getAgentOfficialAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, agentListCallback}));
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback}));
     }
     //获取筛选时间列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
-    public static void getAgentScreenTimeList(SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPoint, null, null, agentListCallback));
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback));
     }
     //获取粉丝明细
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
@@ -4453,13 +4397,13 @@ public class axfshRequestManager extends axfshBaseRequestManager {
                                         @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id,
                                         @Query("level_id") String level_id, @Query("start_time") String start_time,
                                         @Query("sort") int sort, @Query("cp[is_effective]") String is_effective,
-                                        @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new,SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, agentListCallback}));
+                                        @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback}));
     }
     //获取粉丝明细用户信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
-    public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback agentListCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, agentListCallback));
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback));
     }
 
     /**
