@@ -3192,13 +3192,10 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
-    /**
-     * The value goes out under the key new_version even though the parameter is named appid.
-     */
     @NetRequest("/api/index/active")
-    public static void active(@Query("new_version") int appid,
+    public static void active(@Query("new_version") int newVersion,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePart, null, null, Conversions.intObject(appid), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePart, null, null, Conversions.intObject(newVersion), callback));
     }
 
     /**
@@ -4957,10 +4954,8 @@ public class RequestManager {
      * 用户上级信息
      */
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
-    public static void getSuperiorInfo(@Query("fans_id") String user_id, SimpleHttpCallback httpCallback) {
-        // The query name is fans_id even though the parameter is called user_id. Only the
-        // annotation's name reaches the request side.
-        JoinPoint point = Factory.makeJP(superiorInfoPoint, null, null, user_id, httpCallback);
+    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(superiorInfoPoint, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4968,11 +4963,11 @@ public class RequestManager {
      * 通用：用户上级信息
      */
     @NetRequest(value = "/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String user_id, SimpleHttpCallback httpCallback) {
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback httpCallback) {
         // This has the same parameter and query name as getSuperiorInfo, but a different path and
         // no module. The two differ only by annotation, so each must keep its own static part;
         // swapping them would point the join point at the other method's signature.
-        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null, user_id, httpCallback);
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

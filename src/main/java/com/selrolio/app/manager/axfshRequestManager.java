@@ -3365,8 +3365,8 @@ public class axfshRequestManager extends axfshBaseRequestManager {
     }
 
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, source, callback);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4085,8 +4085,8 @@ public class axfshRequestManager extends axfshBaseRequestManager {
 
     //购买短信
     @NetRequest(value = "/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int memberIds, @Query("pck_id") String mktUserId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(memberIds), mktUserId, callback}));
+    public static void payTotalSms(@Query("buynums") int buyNums, @Query("pck_id") String pckId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buyNums), pckId, callback}));
     }
 
     //获取短信消费记录
@@ -4097,14 +4097,14 @@ public class axfshRequestManager extends axfshBaseRequestManager {
 
     //获取苏宁商品图片详情
     @NetRequest(value = "/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String goodsType, @Query("seller_id") String goodsId,@Query("return_html") int goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{goodsType, goodsId, Conversions.intObject(goods_id), callback}));
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId,@Query("return_html") int returnHtml, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback}));
     }
 
     //唯品会相似推荐列表
     @NetRequest(value = "/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String goodsType, @Query("page") int goodsId,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{goodsType, Conversions.intObject(goodsId), Conversions.intObject(pagesize), callback}));
+    public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
@@ -4660,11 +4660,9 @@ public class axfshRequestManager extends axfshBaseRequestManager {
      * 查询淘宝套餐 /api/user/aliAuthorize
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String q, @Query("type") int type, SimpleHttpCallback callback) {
-        // The parameter named q is sent under the query name "view". Only the @Query annotation
-        // decides the name on the request.
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(aliAuthorizePart,
-                null, null, new Object[]{q, Conversions.intObject(type), callback}));
+                null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4681,9 +4679,9 @@ public class axfshRequestManager extends axfshBaseRequestManager {
      * 查询拼多多 /api/user/pddAuthorize
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String q, @Query("type") int type, SimpleHttpCallback callback) {
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddAuthorizePart,
-                null, null, new Object[]{q, Conversions.intObject(type), callback}));
+                null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
     /**
      * 编辑淘宝高佣 /api/user/editAliConfig
@@ -4994,14 +4992,11 @@ public class axfshRequestManager extends axfshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The parameter is named url, but its query key is "hash".
-     */
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String url, SimpleHttpCallback simpleHttpCallback) {
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments the two-argument makeJP form takes them directly, so no array
         // is built.
-        JoinPoint point = Factory.makeJP(slideCategoryStaticPart, null, null, url, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(slideCategoryStaticPart, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5053,12 +5048,9 @@ public class axfshRequestManager extends axfshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The parameter named source carries the "time" key.
-     */
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getFansByTimeStaticPart, null, null, source, simpleHttpCallback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getFansByTimeStaticPart, null, null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5073,21 +5065,15 @@ public class axfshRequestManager extends axfshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The parameter named source carries the "subdivisionId" key.
-     */
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankStaticPart, null, null, source, simpleHttpCallback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The parameter named source carries the "origin_id" key.
-     */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, source, simpleHttpCallback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
